@@ -1,7 +1,7 @@
 package com.branolia.accountingapp
 
 import android.app.Activity
-import android.content.Intent
+import android.view.ViewGroup
 import com.facebook.react.ReactRootView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,10 +19,10 @@ class MainActivityTest {
         assertTrue(app is MainApplication)
 
         // Start the app as the launcher does: the package's launch intent, resolved from the manifest.
-        val launch: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activityClass = Class.forName(launch.component!!.className).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
-        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
+        val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ReactRootView
         println("${activity.javaClass.simpleName} \"${activity.title}\": root component ${root.jsModuleName}, Fabric ${if (root.isFabric) "on" else "off"}")
 
         assertTrue(activity is MainActivity)
